@@ -1,0 +1,10 @@
+package ua.obronor.data.room.dao;
+
+import androidx.room.Dao;
+
+/**
+ * DAO over the Ticket table. No query of it is used yet.
+ */
+@Dao
+public interface TicketDAO {
+}
