@@ -1,0 +1,7 @@
+package ua.obronor.data.network;
+
+/**
+ * The app server's JSON API, built by Retrofit with Gson.
+ */
+public interface FuelApi {
+}
