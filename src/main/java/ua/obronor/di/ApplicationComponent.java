@@ -14,6 +14,7 @@ import ua.obronor.data.repository.NetworksRepository;
 import ua.obronor.data.repository.PortmoneCardsRepository;
 import ua.obronor.data.room.FuelDatabase;
 import ua.obronor.di.modules.DataModule;
+import ua.obronor.ui.tickets.active.orders.detail.OrderFragment;
 
 /**
  * The app-wide object graph, built once when the app starts.
@@ -37,4 +38,6 @@ public interface ApplicationComponent {
     InsuranceRepository insuranceRepository();
 
     NetworksRepository networksRepository();
+
+    OrderFragment.OrderComponent plus(OrderFragment.OrderModule orderModule);
 }

@@ -11,10 +11,16 @@ import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
+import ua.obronor.clean.interactors.PaymentTypesExtrasLoadingUseCase;
+import ua.obronor.clean.interactors.PaymentTypesExtrasLoadingUseCase_Factory;
 import ua.obronor.data.network.FuelApi;
+import ua.obronor.data.preferences.ConstantPreferences;
+import ua.obronor.data.preferences.ConstantPreferences_Factory;
 import ua.obronor.data.preferences.SimpleDataStorage;
 import ua.obronor.data.repository.DonationFundsRepo;
 import ua.obronor.data.repository.FuelLocalStore;
+import ua.obronor.data.repository.FuelRepository;
+import ua.obronor.data.repository.FuelRepository_Factory;
 import ua.obronor.data.repository.InsuranceRepository;
 import ua.obronor.data.repository.NetworksRepository;
 import ua.obronor.data.repository.PortmoneCardsRepository;
@@ -33,6 +39,12 @@ import ua.obronor.di.modules.DataModule_ProvideLocalStoreFactory;
 import ua.obronor.di.modules.DataModule_ProvideNetworksRepositoryFactory;
 import ua.obronor.di.modules.DataModule_ProvideSimpleDataStorageFactory;
 import ua.obronor.tools.DateParseUtility;
+import ua.obronor.tools.StatisticsTool_Factory;
+import ua.obronor.tools.statistic.AppsFlyerLogger_Factory;
+import ua.obronor.ui.tickets.active.orders.detail.OrderFragment;
+import ua.obronor.ui.tickets.active.orders.detail.OrderFragment_MembersInjector;
+import ua.obronor.ui.tickets.active.orders.detail.OrderFragment_OrderModule_ProvideOrderPresenterFactory;
+import ua.obronor.ui.tickets.active.orders.detail.OrderPresenter;
 
 /**
  * Written by hand in the form Dagger generates, since no annotation processor runs: every binding
@@ -126,6 +138,47 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   @Override
   public NetworksRepository networksRepository() {
     return provideNetworksRepositoryProvider.get();
+  }
+
+  @Override
+  public OrderFragment.OrderComponent plus(OrderFragment.OrderModule orderModule) {
+    Preconditions.checkNotNull(orderModule);
+    return new OrderComponentImpl(orderModule);
+  }
+
+  private final class OrderComponentImpl implements OrderFragment.OrderComponent {
+    private Provider<FuelRepository> fuelRepositoryProvider;
+
+    private Provider<PaymentTypesExtrasLoadingUseCase> paymentTypesExtrasLoadingUseCaseProvider;
+
+    private Provider<ConstantPreferences> constantPreferencesProvider;
+
+    private Provider<OrderPresenter> provideOrderPresenterProvider;
+
+    private OrderComponentImpl(OrderFragment.OrderModule orderModuleParam) {
+
+      initialize(orderModuleParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final OrderFragment.OrderModule orderModuleParam) {
+      this.fuelRepositoryProvider = FuelRepository_Factory.create(DaggerApplicationComponent.this.provideJsonApiProvider, DaggerApplicationComponent.this.provideGsonProvider);
+      this.paymentTypesExtrasLoadingUseCaseProvider = PaymentTypesExtrasLoadingUseCase_Factory.create(fuelRepositoryProvider, DaggerApplicationComponent.this.provideCardsRepositoryProvider);
+      this.constantPreferencesProvider = ConstantPreferences_Factory.create(DaggerApplicationComponent.this.provideContextProvider);
+      this.provideOrderPresenterProvider = DoubleCheck.provider(OrderFragment_OrderModule_ProvideOrderPresenterFactory.create(orderModuleParam, fuelRepositoryProvider, DaggerApplicationComponent.this.provideSimpleDataStorageProvider, StatisticsTool_Factory.create(), constantPreferencesProvider, DaggerApplicationComponent.this.provideCardsRepositoryProvider, paymentTypesExtrasLoadingUseCaseProvider));
+    }
+
+    @Override
+    public void inject(OrderFragment orderFragment) {
+      injectOrderFragment(orderFragment);
+    }
+
+    private OrderFragment injectOrderFragment(OrderFragment instance) {
+      OrderFragment_MembersInjector.injectConstantPreferences(instance, constantPreferencesProvider.get());
+      OrderFragment_MembersInjector.injectPresenter(instance, provideOrderPresenterProvider.get());
+      OrderFragment_MembersInjector.injectLogger(instance, AppsFlyerLogger_Factory.newInstance(DaggerApplicationComponent.this.provideContextProvider.get()));
+      return instance;
+    }
   }
 
   public static final class Builder {

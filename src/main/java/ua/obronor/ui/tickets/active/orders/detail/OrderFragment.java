@@ -415,14 +415,14 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
     }
 
     public void requestPayment(GooglePaySettings settings) {
-        // CEILING to two decimals keeps the requested amount from dropping below the total:
-        // 2011.961 becomes 2011.97. The comma is replaced because DecimalFormat uses the default
-        // locale's decimal separator.
+        // getPaymentPrice is in hundredths and Google Pay takes hryvnias. CEILING to two decimals
+        // keeps the requested amount from dropping below the total: 2011.961 becomes 2011.97. The
+        // comma is replaced because DecimalFormat uses the default locale's decimal separator.
         DecimalFormat df = new DecimalFormat("#.##");
         df.setRoundingMode(RoundingMode.CEILING);
 
         PaymentDataRequest request =
-                PaymentDataRequest.fromJson(PaymentsUtil.setPaymentDataRequest(df.format(getPaymentPrice()).replace(",", "."), settings).toString());
+                PaymentDataRequest.fromJson(PaymentsUtil.setPaymentDataRequest(df.format(getPaymentPrice() / 100).replace(",", "."), settings).toString());
 
         if (request != null) {
             // The progress shown here is hidden by googlePaymentCancelled or by the screens that
