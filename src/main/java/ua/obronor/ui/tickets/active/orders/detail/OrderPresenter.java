@@ -164,7 +164,7 @@ public class OrderPresenter {
         repository.createOrder(order, fuel, null, orderCallback());
     }
 
-    /** isRepeat is kept for the caller; the server tells a repeated order by its token. */
+    /** The order is paid by the Google Pay token at once; the screen's flag (always false) is not sent. */
     public void sendGooglePayOrder(Order order, String token, int paymentTypeId, boolean isRepeat, Fuel fuel) {
         order.setPaymentType(paymentTypeId);
         repository.createOrder(order, fuel, token, orderCallback());

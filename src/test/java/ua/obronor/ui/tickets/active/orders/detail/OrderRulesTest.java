@@ -30,7 +30,6 @@ import ua.obronor.ui.customview.bottom_sheet.BottomSheetDialog;
 import ua.obronor.ui.customview.bottom_sheet.BottomSheetSelectPaymentType;
 import ua.obronor.ui.customview.bottom_sheet.TabletochkiInfoDialog;
 import ua.obronor.ui.profile.balance.BalanceActivity;
-import ua.obronor.ui.tickets.buy.payment.status.PaymentStatusActivity;
 
 public class OrderRulesTest extends OrderScreenTestBase {
 

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -18,6 +17,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
 import com.google.android.gms.wallet.PaymentsClient;
@@ -45,12 +45,8 @@ import ua.obronor.ui.tickets.buy.payment.status.PaymentStatusActivity;
 
 public class OrderScreenTest extends OrderScreenTestBase {
 
-    private androidx.appcompat.app.AlertDialog dialogOf(DialogFragment fragment) {
-        return (androidx.appcompat.app.AlertDialog) fragment.getDialog();
-    }
-
     private void press(DialogFragment dialog, int button) {
-        dialogOf(dialog).getButton(button).performClick();
+        ((AlertDialog) dialog.getDialog()).getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -191,6 +187,13 @@ public class OrderScreenTest extends OrderScreenTestBase {
         assertEquals(200000, payment.getDoubleExtra("amount", 0), 0.001);
         assertEquals(40.0, payment.getDoubleExtra("count", 0), 0.001);
         assertEquals(2, fragment.order.getId());
+
+        choose("GlobalMoney");
+        assertEquals("•••• 1234", text(fragment.selectedCardTextView));
+        pay();
+        Intent globalMoney = waitForStarted(PaymentActivity.class);
+        assertEquals(2, globalMoney.getIntExtra("KEY_TYPE_PAY", 0));
+        assertEquals("order-3", globalMoney.getStringExtra("orderId"));
     }
 
     @Test
