@@ -23,14 +23,6 @@ public class Ticket implements Parcelable {
         return volume;
     }
 
-    public int getCount() {
-        return count;
-    }
-
-    public double getPrice() {
-        return price;
-    }
-
     public void setPrice(double price) {
         this.price = price;
     }

@@ -81,10 +81,6 @@ public class Order implements Parcelable {
         this.donation = donation;
     }
 
-    public int getPaymentType() {
-        return paymentType;
-    }
-
     public void setPaymentType(int paymentType) {
         this.paymentType = paymentType;
     }
@@ -93,16 +89,8 @@ public class Order implements Parcelable {
         this.use_ticket_for_fuel_balance_refill = use_ticket_for_fuel_balance_refill;
     }
 
-    public String getFlowType() {
-        return flowType;
-    }
-
     public void setFlowType(String flowType) {
         this.flowType = flowType;
-    }
-
-    public Coordinates getCoordinates() {
-        return coordinates;
     }
 
     public void setCoordinates(Coordinates coordinates) {

@@ -16,14 +16,6 @@ public class Coordinates implements Parcelable {
         this.longitude = longitude;
     }
 
-    public double getLatitude() {
-        return latitude;
-    }
-
-    public double getLongitude() {
-        return longitude;
-    }
-
     @Override
     public int describeContents() {
         return 0;
