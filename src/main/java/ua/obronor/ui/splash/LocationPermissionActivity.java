@@ -13,8 +13,8 @@ import androidx.core.app.ActivityCompat;
 import ua.obronor.R;
 
 /**
- * Explains why the app asks for the location, asks for it, and answers RESULT_OK when it was
- * granted, RESULT_CANCELED otherwise.
+ * Explains why the app asks for the location, asks for it, and answers RESULT_OK when at least
+ * the approximate location was granted, RESULT_CANCELED otherwise.
  */
 public class LocationPermissionActivity extends AppCompatActivity {
 
@@ -24,7 +24,7 @@ public class LocationPermissionActivity extends AppCompatActivity {
         TextView text = new TextView(this);
         text.setText(R.string.location_explanation);
         setContentView(text);
-        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION}, 1);
     }
 
     @Override

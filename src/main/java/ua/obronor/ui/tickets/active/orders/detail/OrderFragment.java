@@ -324,7 +324,7 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
                 // With a donation share of 0.1 the payer keeps 90% of the economy, so 2119.60 -
                 // 0.9 * 119.60 = 2011.96 is charged.
                 double donationPercent = price - ((1 - presenter.getDonationPercent()) * economy);
-                tvVolume.setText(String.format(getString(R.string.order_volume_amount), formatterAmountExactly.format(donationPercent), formatterAmertizaciaVolume.format(liters)));
+                tvVolume.setText(String.format(getString(R.string.order_volume_amount), (donationPercent - (int) donationPercent == 0 ? formatterAmountExactly : formatterAmount).format(donationPercent), formatterAmertizaciaVolume.format(liters)));
                 order.setPriceTotal(100 * donationPercent);
                 DonationInfo donationInfo = new DonationInfo();
                 // The donation is in hundredths, so 119.60 * 0.1 * 100 gives about 1196. The int
@@ -390,8 +390,8 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
     }
 
     /**
-     * Returns false only when the error can be resolved by the user, after showing the resolution
-     * dialog. Any other status returns true.
+     * Returns true only when the services are available. An error that the user can resolve
+     * first shows the resolution dialog.
      */
     protected boolean isGooglePlayServicesAvailable(Activity activity) {
         GoogleApiAvailability googleApiAvailability = GoogleApiAvailability.getInstance();
@@ -405,7 +405,7 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
             return false;
         }
 
-        return true;
+        return status == ConnectionResult.SUCCESS;
     }
 
     @OnClick({R.id.btnMoreTabletochki, R.id.info_tabletochki})
@@ -634,7 +634,7 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
     private void startLocation() {
         LocationManager locationManager = (LocationManager) getLifecycleActivity().getSystemService(Context.LOCATION_SERVICE);
         boolean isGPSEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
-        if (isGPSEnabled && ContextCompat.checkSelfPermission(getLifecycleActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        if (isGPSEnabled && ContextCompat.checkSelfPermission(getLifecycleActivity(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             // A cached GPS fix is used at once. Otherwise a single update is requested on the main
             // looper, and onLocationChanged or onProviderDisabled sends the order.
             Location location = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);

@@ -20,7 +20,11 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.wallet.PaymentData;
+import com.google.android.gms.wallet.PaymentDataRequest;
 import com.google.android.gms.wallet.PaymentsClient;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.portmone.ecomsdk.PortmonePayment;
 
@@ -126,7 +130,7 @@ public class OrderScreenTest extends OrderScreenTestBase {
         // 119.60 * 0.1 * 100 is a hair under 1196 in floating point; the int cast drops the rest.
         assertEquals(1195, fragment.order.getDonation().get(0).getAmount());
         assertEquals(42, fragment.order.getDonation().get(0).getRecipient());
-        assertEquals("2 012 грн за 40 л", text(fragment.tvVolume));
+        assertEquals("2 011.96 грн за 40 л", text(fragment.tvVolume));
 
         fragment.donationSwitcher.setChecked(false);
         assertNull(fragment.order.getDonation());
@@ -220,8 +224,8 @@ public class OrderScreenTest extends OrderScreenTestBase {
         return fuel;
     }
 
-    @Test
-    public void j11LocationBoundTicketsGoWithTheGpsFix() {
+    /** Pays for location-bound tickets with the GPS on and a fix, after the user granted permissions. */
+    private JsonObject payWithGpsFix(String... permissions) {
         open(order(), regionalFuel());
         declineDonation();
         choose("Оплата на сайте");
@@ -229,7 +233,7 @@ public class OrderScreenTest extends OrderScreenTestBase {
         Intent ask = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(LocationPermissionActivity.class.getName(), ask.getComponent().getClassName());
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
         LocationManager locationManager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
@@ -239,10 +243,22 @@ public class OrderScreenTest extends OrderScreenTestBase {
         shadowOf(activity).receiveResult(ask, Activity.RESULT_OK, null);
 
         waitForStarted(PaymentActivity.class);
-        JsonObject sent = server.order(1);
+        return server.order(1);
+    }
+
+    @Test
+    public void j11LocationBoundTicketsGoWithTheGpsFix() {
+        JsonObject sent = payWithGpsFix(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         assertEquals(50.45, sent.getAsJsonObject("coordinates").get("latitude").getAsDouble(), 0.0001);
         assertEquals(30.52, sent.getAsJsonObject("coordinates").get("longitude").getAsDouble(), 0.0001);
         assertFalse(fragment.presenter.shouldShowExplanation());
+    }
+
+    @Test
+    public void j11ApproximateLocationAloneSkipsTheGps() {
+        // The GPS provider needs the fine permission; with the approximate one alone the order
+        // goes without coordinates.
+        assertFalse(payWithGpsFix(Manifest.permission.ACCESS_COARSE_LOCATION).has("coordinates"));
     }
 
     @Test
@@ -289,11 +305,22 @@ public class OrderScreenTest extends OrderScreenTestBase {
         declineDonation();
         choose("Google Pay");
         assertEquals(View.VISIBLE, fragment.payTicketsGooglePay.getVisibility());
+        PaymentDataRequest[] requested = new PaymentDataRequest[1];
+        fragment.paymentsClient = new PaymentsClient() {
+            @Override
+            public Task<PaymentData> loadPaymentData(PaymentDataRequest request) {
+                requested[0] = request;
+                return super.loadPaymentData(request);
+            }
+        };
         PaymentsClient.payNextWithToken("gpay-token");
         fragment.requestPayment(fragment.googlePaySettings);
 
         assertTrue(waitForStarted(PaymentStatusActivity.class).getBooleanExtra("is_success", false));
         assertEquals("paid", server.order(1).get("status").getAsString());
+        // Google Pay takes hryvnias: the 200000 hundredths of the order are 2000.
+        assertEquals("2000", new Gson().fromJson(requested[0].toJson(), JsonObject.class)
+                .getAsJsonObject("transactionInfo").get("totalPrice").getAsString());
     }
 
     @Test
