@@ -54,7 +54,7 @@ public class OrderScreenTest extends OrderScreenTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The donation question is answered first, so that it stays out of the other jobs. */
+    /** The donation question is answered first, so that it stays out of the other tests. */
     private void declineDonation() {
         TabletochkiInfoDialog dialog = shown(fragment.getChildFragmentManager(), TabletochkiInfoDialog.class);
         if (dialog != null) {
@@ -79,7 +79,7 @@ public class OrderScreenTest extends OrderScreenTestBase {
     }
 
     @Test
-    public void j6SummaryShowsNetworkPriceTicketsEconomyAndTotal() {
+    public void summaryShowsNetworkPriceTicketsEconomyAndTotal() {
         open();
         assertEquals("2 119.60 грн", text(fragment.tvPriceAzs));
         assertEquals("2", text(fragment.tvTicketsQuantity));
@@ -89,7 +89,7 @@ public class OrderScreenTest extends OrderScreenTestBase {
     }
 
     @Test
-    public void j7PaymentTypesArePickedAndTheLastOneIsPreselected() {
+    public void paymentTypesArePickedAndTheLastOneIsPreselected() {
         Injector.getApplicationComponent().cardsRepository().saveCard("414960******1234", "card-token");
         open();
         declineDonation();
@@ -117,7 +117,7 @@ public class OrderScreenTest extends OrderScreenTestBase {
     }
 
     @Test
-    public void j8DonationSharesTheEconomyWithTheFund() {
+    public void donationSharesTheEconomyWithTheFund() {
         open();
         assertEquals(View.VISIBLE, fragment.donationBlock.getVisibility());
         assertEquals("10% экономии — в фонд «Таблеточки»", text(fragment.donationTextLabel));
@@ -141,7 +141,7 @@ public class OrderScreenTest extends OrderScreenTestBase {
     }
 
     @Test
-    public void j8DeclinedDonationIsNotOfferedAgain() {
+    public void declinedDonationIsNotOfferedAgain() {
         open();
         press(shown(fragment.getChildFragmentManager(), TabletochkiInfoDialog.class), DialogInterface.BUTTON_NEGATIVE);
         assertFalse(new ConstantPreferences(activity).getTabletochkiDonationState());
@@ -154,7 +154,7 @@ public class OrderScreenTest extends OrderScreenTestBase {
     }
 
     @Test
-    public void j9CertificateIsConfirmedThenPaidFromItsBalance() {
+    public void certificateIsConfirmedThenPaidFromItsBalance() {
         open();
         declineDonation();
         choose("Сертификат");
@@ -170,7 +170,7 @@ public class OrderScreenTest extends OrderScreenTestBase {
     }
 
     @Test
-    public void j9EachTypeGetsWhatItNeeds() {
+    public void eachTypeGetsWhatItNeeds() {
         open();
         declineDonation();
 
@@ -201,7 +201,7 @@ public class OrderScreenTest extends OrderScreenTestBase {
     }
 
     @Test
-    public void j10ChangedPriceIsShownAndSentAgain() {
+    public void changedPriceIsShownAndSentAgain() {
         server.setPriceAtNetwork(7, 5399);
         open();
         declineDonation();
@@ -247,7 +247,7 @@ public class OrderScreenTest extends OrderScreenTestBase {
     }
 
     @Test
-    public void j11LocationBoundTicketsGoWithTheGpsFix() {
+    public void locationBoundTicketsGoWithTheGpsFix() {
         JsonObject sent = payWithGpsFix(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         assertEquals(50.45, sent.getAsJsonObject("coordinates").get("latitude").getAsDouble(), 0.0001);
         assertEquals(30.52, sent.getAsJsonObject("coordinates").get("longitude").getAsDouble(), 0.0001);
@@ -255,14 +255,14 @@ public class OrderScreenTest extends OrderScreenTestBase {
     }
 
     @Test
-    public void j11ApproximateLocationAloneSkipsTheGps() {
+    public void approximateLocationAloneSkipsTheGps() {
         // The GPS provider needs the fine permission; with the approximate one alone the order
         // goes without coordinates.
         assertFalse(payWithGpsFix(Manifest.permission.ACCESS_COARSE_LOCATION).has("coordinates"));
     }
 
     @Test
-    public void j11WithoutThePermissionTheOrderGoesAsItIs() {
+    public void withoutThePermissionTheOrderGoesAsItIs() {
         open(order(), regionalFuel());
         declineDonation();
         choose("Оплата на сайте");
@@ -275,7 +275,7 @@ public class OrderScreenTest extends OrderScreenTestBase {
     }
 
     @Test
-    public void j12PortmonePaymentKeepsTheCard() {
+    public void portmonePaymentKeepsTheCard() {
         open();
         declineDonation();
         choose("Portmone");
@@ -287,7 +287,7 @@ public class OrderScreenTest extends OrderScreenTestBase {
     }
 
     @Test
-    public void j12DeclinedPortmonePaymentShowsTheError() {
+    public void declinedPortmonePaymentShowsTheError() {
         open();
         declineDonation();
         choose("Portmone");
@@ -300,7 +300,7 @@ public class OrderScreenTest extends OrderScreenTestBase {
     }
 
     @Test
-    public void j12GooglePayTokenPaysTheOrder() {
+    public void googlePayTokenPaysTheOrder() {
         open();
         declineDonation();
         choose("Google Pay");
@@ -324,7 +324,7 @@ public class OrderScreenTest extends OrderScreenTestBase {
     }
 
     @Test
-    public void j12CancelledGooglePayHidesTheProgress() {
+    public void cancelledGooglePayHidesTheProgress() {
         open();
         declineDonation();
         choose("Google Pay");
@@ -337,7 +337,7 @@ public class OrderScreenTest extends OrderScreenTestBase {
     }
 
     @Test
-    public void j12SecureChecksOpenWhenTheServerAsksForThem() {
+    public void secureChecksOpenWhenTheServerAsksForThem() {
         open();
         declineDonation();
         choose("Google Pay");
