@@ -1,6 +1,5 @@
 package ua.obronor.core;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,10 +51,6 @@ public abstract class BaseFragmentWithPresenter extends Fragment {
         unbindPresenter();
         unbinder.unbind();
         super.onDestroyView();
-    }
-
-    public Activity getLifecycleActivity() {
-        return getActivity();
     }
 
     public boolean canHandleUI() {

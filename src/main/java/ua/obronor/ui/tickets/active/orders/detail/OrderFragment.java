@@ -194,7 +194,7 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
 
         formatterAmountExactly = NumericTool.getAmountFormat(getString(R.string.currency_hrn), 0);
         formatterAmount = NumericTool.getAmountFormat(getString(R.string.currency_hrn), 2);
-        paymentsClient = PaymentsUtil.createPaymentsClient(getLifecycleActivity());
+        paymentsClient = PaymentsUtil.createPaymentsClient(getActivity());
 
         // Reset here so the first calculateEconomy call, made while no payment type is selected,
         // fixes the base economy per liter without any credit discount.
@@ -348,7 +348,7 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
         // selectedType is non-null here because the button is enabled only in onItemSelected.
         if ("google_pay".equals(selectedType.getType())) {
 
-            if (isGooglePlayServicesAvailable(getLifecycleActivity())) {
+            if (isGooglePlayServicesAvailable(getActivity())) {
                 requestPayment(googlePaySettings);
             } else {
                 Toast.makeText(requireContext(), "Отсутствуют Google play services", Toast.LENGTH_SHORT).show();
@@ -357,7 +357,7 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
         }
 
         if ("no_nds".equals(selectedType.getType())) {
-            Intent intent = new Intent(getLifecycleActivity(), BillActivity.class);
+            Intent intent = new Intent(getActivity(), BillActivity.class);
             intent.putExtra("type_extras", "fuel");
             startActivity(intent);
             return;
@@ -379,7 +379,7 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
     @OnClick(R.id.google_pay_button)
     public void clickGooglePayButton() {
         if ("google_pay".equals(selectedType.getType())) {
-            if (isGooglePlayServicesAvailable(getLifecycleActivity())) {
+            if (isGooglePlayServicesAvailable(getActivity())) {
                 requestPayment(googlePaySettings);
             } else {
                 Toast.makeText(requireContext(), "Отсутствуют Google play services", Toast.LENGTH_SHORT).show();
@@ -410,7 +410,7 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
 
     @OnClick({R.id.btnMoreTabletochki, R.id.info_tabletochki})
     protected void showFundInfoScreen() {
-        Intent intent = new Intent(getLifecycleActivity(), TabletochkiFundInfoActivity.class);
+        Intent intent = new Intent(getActivity(), TabletochkiFundInfoActivity.class);
         startActivity(intent);
     }
 
@@ -534,7 +534,7 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
         if (getView() != null) {
             getView().post(() -> {
                 if (getView() != null) {
-                    Intent intent = new Intent(getLifecycleActivity(), PaymentStatusActivity.class);
+                    Intent intent = new Intent(getActivity(), PaymentStatusActivity.class);
                     intent.putExtra("title", title);
                     intent.putExtra("description", desc);
                     intent.putExtra("is_success", false);
@@ -617,9 +617,9 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
     private void checkLocationPermission() {
         // Only coarse permission is checked. Without it, and once the explanation has been shown,
         // the order goes out without coordinates.
-        if (ContextCompat.checkSelfPermission(getLifecycleActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             if (presenter.shouldShowExplanation()) {
-                Intent intent = new Intent(getLifecycleActivity(), LocationPermissionActivity.class);
+                Intent intent = new Intent(getActivity(), LocationPermissionActivity.class);
                 intent.putExtra("isFromStart", false);
                 startActivityForResult(intent, 1);
             } else {
@@ -632,9 +632,9 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
 
     @SuppressLint("MissingPermission")
     private void startLocation() {
-        LocationManager locationManager = (LocationManager) getLifecycleActivity().getSystemService(Context.LOCATION_SERVICE);
+        LocationManager locationManager = (LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE);
         boolean isGPSEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
-        if (isGPSEnabled && ContextCompat.checkSelfPermission(getLifecycleActivity(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        if (isGPSEnabled && ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             // A cached GPS fix is used at once. Otherwise a single update is requested on the main
             // looper, and onLocationChanged or onProviderDisabled sends the order.
             Location location = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
@@ -685,7 +685,7 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
     public void doPayment(int id, int localPayType) {
         // The server id is stored on order before handing off. amount is in hundredths.
         order.setId(id);
-        Intent intent = new Intent(getLifecycleActivity(), PaymentActivity.class);
+        Intent intent = new Intent(getActivity(), PaymentActivity.class);
         intent.putExtra("id", id);
         intent.putExtra("amount", order.getPriceTotal());
         intent.putExtra("type_extras", selectedType.getType());
@@ -699,7 +699,7 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
     @Override
     public void successCreateLiqpayPaymentParams(int idOrder, PaymentParams paymentParams, int localPayType) {
 
-        Intent intent = new Intent(getLifecycleActivity(), PaymentActivity.class);
+        Intent intent = new Intent(getActivity(), PaymentActivity.class);
         intent.putExtra("type_extras", selectedType.getType());
         intent.putExtra("data", paymentParams.getData());
         intent.putExtra("signature", paymentParams.getSignature());
@@ -712,13 +712,13 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
 
         startActivity(intent);
         // The order screen is finished after the handoff, so back does not return to it.
-        getLifecycleActivity().finish();
+        getActivity().finish();
     }
 
     @Override
     public void successCreateGlobalMoneyPaymentParams(int idOrder, GlobalMoneyPaymentParams paymentParams, int localPayType) {
 
-        Intent intent = new Intent(getLifecycleActivity(), PaymentActivity.class);
+        Intent intent = new Intent(getActivity(), PaymentActivity.class);
         intent.putExtra("type_extras", selectedType.getType());
         intent.putExtra("data", paymentParams.getData());
         intent.putExtra("signature", paymentParams.getSignature());
@@ -730,7 +730,7 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
         intent.putExtra("count", (double) order.getTotalVolume() / 1000);
 
         startActivity(intent);
-        getLifecycleActivity().finish();
+        getActivity().finish();
 
     }
 
@@ -979,14 +979,14 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
     @Override
     public void onPayedSuccess(int requestType, String status) {
         logSuccessPayment();
-        Intent intent = new Intent(getLifecycleActivity(), PaymentStatusActivity.class);
+        Intent intent = new Intent(getActivity(), PaymentStatusActivity.class);
         intent.putExtra("payment_type", requestType);
         intent.putExtra("type_extras", selectedType.getName());
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("is_success", true);
         intent.putExtra("payment_state", status);
         startActivity(intent);
-        getLifecycleActivity().finish();
+        getActivity().finish();
     }
 
     public void processByTokenGlobalMoney(int idOrder, String token) {
@@ -1217,7 +1217,7 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
      */
     @Override
     public void onStop() {
-        LocationManager locationManager = (LocationManager) getLifecycleActivity().getSystemService(Context.LOCATION_SERVICE);
+        LocationManager locationManager = (LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE);
         locationManager.removeUpdates(this);
         super.onStop();
     }
@@ -1236,7 +1236,7 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
             @Override
             public void moreInfoClicked() {
                 dialog.dismiss();
-                Intent intent = new Intent(getLifecycleActivity(), TabletochkiFundInfoActivity.class);
+                Intent intent = new Intent(getActivity(), TabletochkiFundInfoActivity.class);
                 startActivity(intent);
             }
 
