@@ -141,7 +141,7 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
      * -1 means not yet computed. Afterwards it holds the economy per liter in currency units, not
      * hundredths.
      */
-    protected double economyCents;
+    protected double economyPerLiter;
 
     @BindView(R.id.donationSwitcher)
     Switch donationSwitcher;
@@ -198,7 +198,7 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
 
         // Reset here so the first calculateEconomy call, made while no payment type is selected,
         // fixes the base economy per liter without any credit discount.
-        economyCents = -1;
+        economyPerLiter = -1;
 
         Bundle b = getArguments();
         if (b != null) {
@@ -213,9 +213,9 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
             NumberFormat formatterAmountExactlyCost = NumericTool.getAmountFormat(getString(R.string.currency_hrn), 0);
 
             // getTotalVolume is in thousandths of a liter, so 40000 becomes 40.0 liters.
-            double reg = (double) order.getTotalVolume() / 1000; //литры
+            double liters = (double) order.getTotalVolume() / 1000; //литры
             // getPriceAtNetwork is in hundredths per liter, so 5299 at 40 liters gives 2119.6.
-            double summ = (double) fuel.getPriceAtNetwork() / 100 * reg;
+            double summ = fuel.getPriceAtNetwork() / 100 * liters;
 
             // A whole amount is shown with no decimals, for example 2120.0 shows as 2120. Any
             // fraction is shown with two decimals.
@@ -240,8 +240,8 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
         NumberFormat formatterTotalCost = NumericTool.getAmountFormat(getString(R.string.currency_hrn), 2);
         NumberFormat formatterAmountExactlyCost = NumericTool.getAmountFormat(getString(R.string.currency_hrn), 0);
 
-        double reg = (double) order.getTotalVolume() / 1000; //литры
-        double summ = (double) fuel.getPriceAtNetwork() / 100 * reg;
+        double liters = (double) order.getTotalVolume() / 1000; //литры
+        double summ = fuel.getPriceAtNetwork() / 100 * liters;
 
         if (summ - (int) summ == 0) {
             tvPriceAzs.setText(formatterAmountExactlyCost.format(summ));
@@ -260,9 +260,9 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
     protected void calculateEconomy(boolean donate) {
         if (fuel != null && order != null) {
             final float liters = ((float) order.getTotalVolume()) / 1000;
-            NumberFormat formatterAmertizaciaVolume = NumericTool.getAmountFormat(getString(R.string.unit_l), 0);
+            NumberFormat formatterVolume = NumericTool.getAmountFormat(getString(R.string.unit_l), 0);
 
-            final double price = (double) fuel.getPriceAtNetwork() / 100 * liters;
+            final double price = fuel.getPriceAtNetwork() / 100 * liters;
 
             final String type;
 
@@ -290,8 +290,8 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
             // Only the first call stores the per-liter economy, for example 119.60 / 40 = 2.99.
             // Later calls, including those after a price change or a credit discount, keep that
             // value.
-            if (economyCents == -1) {
-                economyCents = economy / liters;
+            if (economyPerLiter == -1) {
+                economyPerLiter = economy / liters;
             }
 
             String economyText;
@@ -305,15 +305,15 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
             if (!isNeedToApplyDonate) {
                 // certificate_balance shows the full network price with no discount. Other types
                 // show priceFull, which already includes any credit discount.
-                double donationPercent = price;
+                double shownTotal = price;
                 if (!"certificate_balance".equals(type)) {
-                    donationPercent = priceFull;
+                    shownTotal = priceFull;
                 }
 
-                if (donationPercent - (int) donationPercent == 0) {
-                    tvVolume.setText(String.format(getString(R.string.order_volume_amount), formatterAmountExactly.format(donationPercent), formatterAmertizaciaVolume.format(liters)));
+                if (shownTotal - (int) shownTotal == 0) {
+                    tvVolume.setText(String.format(getString(R.string.order_volume_amount), formatterAmountExactly.format(shownTotal), formatterVolume.format(liters)));
                 } else {
-                    tvVolume.setText(String.format(getString(R.string.order_volume_amount), formatterAmount.format(donationPercent), formatterAmertizaciaVolume.format(liters)));
+                    tvVolume.setText(String.format(getString(R.string.order_volume_amount), formatterAmount.format(shownTotal), formatterVolume.format(liters)));
                 }
 
                 // priceTotal is kept in hundredths. Clearing the donation here keeps an earlier
@@ -323,9 +323,9 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
             } else {
                 // With a donation share of 0.1 the payer keeps 90% of the economy, so 2119.60 -
                 // 0.9 * 119.60 = 2011.96 is charged.
-                double donationPercent = price - ((1 - presenter.getDonationPercent()) * economy);
-                tvVolume.setText(String.format(getString(R.string.order_volume_amount), (donationPercent - (int) donationPercent == 0 ? formatterAmountExactly : formatterAmount).format(donationPercent), formatterAmertizaciaVolume.format(liters)));
-                order.setPriceTotal(100 * donationPercent);
+                double shownTotal = price - ((1 - presenter.getDonationPercent()) * economy);
+                tvVolume.setText(String.format(getString(R.string.order_volume_amount), (shownTotal - (int) shownTotal == 0 ? formatterAmountExactly : formatterAmount).format(shownTotal), formatterVolume.format(liters)));
+                order.setPriceTotal(100 * shownTotal);
                 DonationInfo donationInfo = new DonationInfo();
                 // The donation is in hundredths, so 119.60 * 0.1 * 100 gives about 1196. The int
                 // cast drops any fraction.
@@ -464,7 +464,6 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
             order.setUse_ticket_for_fuel_balance_refill(getArguments().getBoolean("isUse_ticket_for_fuel_balance_refill"));
             order.setFlowType(getArguments().getString("flow"));
         }
-        order.setPriceTotal(order.getPriceTotal());
         presenter.sendOrder(order, selectedType, fuel);
     }
 
@@ -503,7 +502,6 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
         } else if (Activity.RESULT_CANCELED == resultCode) {
             Toast.makeText(getContext(), "Payment cancelled", Toast.LENGTH_SHORT).show();
             if (data != null && data.hasExtra("ERROR_CODE")) {
-                data.getIntExtra("ERROR_CODE", -1);
                 String errorMessage = data.getStringExtra("ERROR_MESSAGE");
                 postErrorPayment(getString(R.string.payment_error), errorMessage);
             }
@@ -592,16 +590,16 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
 
         noEconomyPriceTotal = order.getNewPrice() / 100d;
 
-        NumberFormat formatterAmertizaciaVolume = NumericTool.getAmountFormat(getString(R.string.unit_l), 0);
+        NumberFormat formatterVolume = NumericTool.getAmountFormat(getString(R.string.unit_l), 0);
         NumberFormat formatterTotalCost = NumericTool.getAmountFormat(getString(R.string.currency_hrn), 2);
         NumberFormat formatterAmountExactlyCost = NumericTool.getAmountFormat(getString(R.string.currency_hrn), 0);
 
-        final float hrnGas = ((float) order.getNewPrice()) / 100;
+        final float newPriceHrn = ((float) order.getNewPrice()) / 100;
 
-        if (hrnGas - (int) hrnGas == 0) {
-            tvVolume.setText(String.format(getString(R.string.order_volume_amount), formatterAmountExactlyCost.format(hrnGas), formatterAmertizaciaVolume.format((double) order.getTotalVolume() / 1000)));
+        if (newPriceHrn - (int) newPriceHrn == 0) {
+            tvVolume.setText(String.format(getString(R.string.order_volume_amount), formatterAmountExactlyCost.format(newPriceHrn), formatterVolume.format((double) order.getTotalVolume() / 1000)));
         } else {
-            tvVolume.setText(String.format(getString(R.string.order_volume_amount), formatterTotalCost.format(hrnGas), formatterAmertizaciaVolume.format((double) order.getTotalVolume() / 1000)));
+            tvVolume.setText(String.format(getString(R.string.order_volume_amount), formatterTotalCost.format(newPriceHrn), formatterVolume.format((double) order.getTotalVolume() / 1000)));
         }
 
         calculateEconomy(donate);
@@ -739,7 +737,7 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
         List<SimpleCardModel> cards = selectedType.getSimpleCards();
         // Passes the first saved card, or null when there is none.
         SimpleCardModel card = cards != null && !cards.isEmpty() ? cards.get(0) : null;
-        PaymentsUtil.startPortmonePayment(OrderFragment.this, params, card, 1995);
+        PaymentsUtil.startPortmonePayment(this, params, card, 1995);
     }
 
     /**
@@ -751,7 +749,7 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
         final double priceTotal = order.getPriceTotal();
         final double balanceBonus = extras.getBonusAmount();
         final double balancePersonalHrn = extras.getBalanceHRN();
-        final float percentRound = (float) economyCents;
+        final float hintEconomyPerLiter = (float) economyPerLiter;
         final String liqpayText = getString(R.string.liqpay_payment_hint);
 
         for (PaymentType paymentType : paymentTypes) {
@@ -760,7 +758,7 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
             // A switch on a String throws NullPointerException if a type has a null getType().
             switch (type) {
                 case "card_to_card":
-                    paymentType.setHint(String.format(liqpayText, percentRound));
+                    paymentType.setHint(String.format(liqpayText, hintEconomyPerLiter));
                     break;
                 case "bonus":
                     paymentType.setEnable(balanceBonus >= priceTotal);
@@ -787,7 +785,7 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
     @Override
     public void onPaymentTypesLoaded(ArrayList<PaymentType> paymentTypes) {
         // Every type is added to this list, google_pay included.
-        final ArrayList<PaymentType> nonGpayTypes = new ArrayList<>();
+        final ArrayList<PaymentType> pickerTypes = new ArrayList<>();
         boolean isSetDefaultPayment = false;
 
         for (PaymentType payment : paymentTypes) {
@@ -827,13 +825,13 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
                 payment.setHint(payment.getEconomyDescription());
             }
 
-            nonGpayTypes.add(payment);
+            pickerTypes.add(payment);
         }
 
         // A type is preselected only while none is chosen, and only if its id matches the last
         // used one and it is enabled.
         if (selectedType == null) {
-            for (PaymentType type : nonGpayTypes) {
+            for (PaymentType type : pickerTypes) {
                 if (type.getId() == lastPaymentTypeId && type.isEnable()) {
                     isSetDefaultPayment = true;
                     onItemSelected(type);
@@ -843,7 +841,7 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
         }
         // When nothing was preselected the picker opens, except on the first load.
         if (!isSetDefaultPayment && !notShowDialog) {
-            showTypePicker(nonGpayTypes);
+            showTypePicker(pickerTypes);
         }
 
         notShowDialog = false;
@@ -856,20 +854,20 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
      */
     private void economyForPaymentType(PaymentType type) {
         final float liters = ((float) order.getTotalVolume()) / 1000;
-        final double price = (double) fuel.getPriceAtNetwork() / 100 * liters;
+        final double price = fuel.getPriceAtNetwork() / 100 * liters;
 
         double priceFull = noEconomyPriceTotal;
         double economy = Math.round((price - priceFull) * 100);
 
-        final double creditDiscount = (double)economy / 100d / liters + (((double) type.getDiscount()) / 100d) ;
+        final double economyWithDiscount = economy / 100d / liters + (type.getDiscount() / 100d);
 
-        final String economyDescription = String.format(getString(R.string.my_balance_economy_format), creditDiscount);
+        final String economyDescription = String.format(getString(R.string.my_balance_economy_format), economyWithDiscount);
         type.setEconomyDescription(economyDescription);
     }
 
     private void calculateGPayEconomy(int discount) {
         double liters = (double) order.getTotalVolume() / 1000;
-        double price = (double) fuel.getPriceAtNetwork() / 100 * liters;
+        double price = fuel.getPriceAtNetwork() / 100 * liters;
         double priceFull = noEconomyPriceTotal;
         double economy = price - priceFull;
         economy += (discount / 100f) * liters;
@@ -915,8 +913,8 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
                     description = getString(R.string.necessary_to_replenish_balance);
                 }
             } else {
-                final double temp = economyCents + ((double) type.getDiscount() / 100);
-                description = String.format(getString(R.string.my_balance_economy_format), temp);
+                final double economyWithDiscount = economyPerLiter + ((double) type.getDiscount() / 100);
+                description = String.format(getString(R.string.my_balance_economy_format), economyWithDiscount);
 
             }
 
@@ -937,7 +935,7 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
      */
     public double calculatePriceTotalHrn(PaymentType type) {
         final float liters = ((float) order.getTotalVolume()) / 1000;
-        final double price = (double) fuel.getPriceAtNetwork() / 100 * liters;
+        final double price = fuel.getPriceAtNetwork() / 100 * liters;
 
         double priceFull = noEconomyPriceTotal;
         double economy = price - priceFull;
@@ -1014,7 +1012,7 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
 
     @Override
     public void onItemSelected(PaymentType item) {
-        boolean flag = false;
+        boolean savedMaskFound = false;
         if (selectedType == null){
             // Only on the first selection, and only when the type has card masks but an empty,
             // non-null card list, the mask saved in storage is preferred.
@@ -1025,7 +1023,7 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
                         ArrayList<SimpleCardModel> cardsList = new ArrayList<SimpleCardModel>();
                         cardsList.add(new SimpleCardModel(str, ""));
                         item.setSimpleCards(cardsList);
-                        flag = true;
+                        savedMaskFound = true;
                         break;
                     }
                 }
@@ -1033,7 +1031,7 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
         }
         // Otherwise the first mask replaces whatever cards the type had, as long as any masks
         // exist.
-        if(!flag){
+        if(!savedMaskFound){
             if(item.getCardMasksListGM() != null && !item.getCardMasksListGM().isEmpty()){
                 String cardMask = item.getCardMasksListGM().get(0);
                 ArrayList<SimpleCardModel> cardsList = new ArrayList<SimpleCardModel>();
@@ -1068,7 +1066,6 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
         // handling read it.
         calculateEconomy(donate);
 
-        item.getSimpleCards();
 
         if ("certificate_balance".equals(item.getType())) {
             economyBlock.setVisibility(View.GONE);
@@ -1174,8 +1171,8 @@ public class OrderFragment extends BaseFragmentWithPresenter implements OrderCon
     private void showNeedToReplenishBalanceDialog(PaymentType paymentType, double balance, String description, BottomSheetDialog.DialogClickListener listener) {
         final double priceTotalHRN = calculatePriceTotalHrn(paymentType);
         // The amount shown is the shortfall, for example 2011.96 - 1500.00 = 511.96.
-        final String decription = getString(R.string.necessary_to_replenish_balance_for) + " " + NumericTool.getAmountFormat(getString(R.string.currency_hrn), 2).format(priceTotalHRN - balance);
-        showCustomDialog(decription,
+        final String shortfallTitle = getString(R.string.necessary_to_replenish_balance_for) + " " + NumericTool.getAmountFormat(getString(R.string.currency_hrn), 2).format(priceTotalHRN - balance);
+        showCustomDialog(shortfallTitle,
                 description,
                 getString(R.string.replenish),
                 getString(R.string.another_way_of_payment),
